@@ -6,14 +6,13 @@ import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ServerInfo implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		Server server = Bukkit.getServer();
 		
 		if(cmd.getName().equalsIgnoreCase("serverinfo")) {

@@ -61,6 +61,7 @@ public class MainTest {
 		server.idleTimeout = 15;
 		server.maxPlayers = 50;
 		assertTrue(run(steve, "serverinfo").contains("Lobby.\n\nWhitelist: true\nOnline Mode: false\nDefault Gamemode: CREATIVE\nBukkit/Spigot Version: " + server.bukkitVersion + "\nIdle Time Out: 15\nMax. Players: 50\n"));
+		assertTrue(run(out::append, "serverinfo").contains("Max. Players: 50"));
 	}
 
 }
