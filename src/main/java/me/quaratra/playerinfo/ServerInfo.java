@@ -12,23 +12,22 @@ public class ServerInfo implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		CommandSender player = sender;
 		Server server = Bukkit.getServer();
 		
 		if(cmd.getName().equalsIgnoreCase("serverinfo")) {
 			
-			player.sendMessage(ChatColor.GRAY + "-=-=-=-=-=-=-=-=(*)=-=-=-=-=-=-=-=-");
-			player.sendMessage(ChatColor.GOLD + "Stats of: " + ChatColor.DARK_AQUA + server.getServerName() + ChatColor.GOLD + ".");
-			player.sendMessage("");
-			player.sendMessage(ChatColor.GOLD + "Whitelist: " + ChatColor.GRAY + server.hasWhitelist());
-			player.sendMessage(ChatColor.GOLD + "Online Mode: " + ChatColor.GRAY + server.getOnlineMode());
-			player.sendMessage(ChatColor.GOLD + "Default Gamemode: " + ChatColor.GRAY + server.getDefaultGameMode());
-			player.sendMessage(ChatColor.GOLD + "Bukkit/Spigot Version: " + ChatColor.GRAY + server.getBukkitVersion());
-			player.sendMessage(ChatColor.GOLD + "Idle Time Out: " + ChatColor.GRAY + server.getIdleTimeout());
-			player.sendMessage(ChatColor.GOLD + "Max. Players: " + ChatColor.GRAY + server.getMaxPlayers());
-			player.sendMessage("");
-			player.sendMessage(ChatColor.GOLD + "Plugin made by " + ChatColor.GRAY + "ExampleDev" + ChatColor.GOLD + ".");
-			player.sendMessage(ChatColor.GRAY + "-=-=-=-=-=-=-=-=(*)=-=-=-=-=-=-=-=-");
+			sender.sendMessage(ChatColor.GRAY + "-=-=-=-=-=-=-=-=(*)=-=-=-=-=-=-=-=-");
+			sender.sendMessage(ChatColor.GOLD + "Stats of: " + ChatColor.DARK_AQUA + server.getServerName() + ChatColor.GOLD + ".");
+			sender.sendMessage("");
+			sender.sendMessage(ChatColor.GOLD + "Whitelist: " + ChatColor.GRAY + server.hasWhitelist());
+			sender.sendMessage(ChatColor.GOLD + "Online Mode: " + ChatColor.GRAY + server.getOnlineMode());
+			sender.sendMessage(ChatColor.GOLD + "Default Gamemode: " + ChatColor.GRAY + server.getDefaultGameMode());
+			sender.sendMessage(ChatColor.GOLD + "Bukkit/Spigot Version: " + ChatColor.GRAY + server.getBukkitVersion());
+			sender.sendMessage(ChatColor.GOLD + "Idle Time Out: " + ChatColor.GRAY + server.getIdleTimeout());
+			sender.sendMessage(ChatColor.GOLD + "Max. Players: " + ChatColor.GRAY + server.getMaxPlayers());
+			sender.sendMessage("");
+			sender.sendMessage(ChatColor.GOLD + "Plugin made by " + ChatColor.GRAY + "ExampleDev" + ChatColor.GOLD + ".");
+			sender.sendMessage(ChatColor.GRAY + "-=-=-=-=-=-=-=-=(*)=-=-=-=-=-=-=-=-");
 			
 			return true;
 		}
